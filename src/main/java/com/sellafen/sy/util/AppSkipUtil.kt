@@ -1,0 +1,38 @@
+package com.sellafen.sy.util
+
+import android.app.Activity
+import android.content.Context
+import android.text.TextUtils
+import com.box.persistence.mmkv.SharedPreferenceImpl
+import com.box.util.SkipUtil
+import com.sellafen.sy.view.AppWebActivity
+import com.sellafen.sy.view.game_detail.GameDetailActivity
+
+object AppSkipUtil {
+
+    @JvmStatic
+    fun skipUrlScheme(mContext: Context?, hejiUrlScheme: String, text1: String?){
+        if (!TextUtils.isEmpty(hejiUrlScheme)){
+            val substring = hejiUrlScheme.substring(hejiUrlScheme.indexOf("//") + 2)
+            if (hejiUrlScheme.startsWith("GameDetail")){
+                var hashMap = HashMap<String, Any>()
+                hashMap.put("gid",substring.toInt())
+                hashMap.put("isAdvClick",false)
+                SkipUtil.skipForParameter(
+                    mContext as Activity?,
+                    GameDetailActivity::class.java,
+                    hashMap
+                )
+            }else if (hejiUrlScheme.startsWith("http")){
+                val url:String
+                if (hejiUrlScheme.contains("?")){
+                    url = hejiUrlScheme+ "&token=" + SharedPreferenceImpl.getToken()+"&uid="+SharedPreferenceImpl.getUid()
+                    AppWebActivity.startSelf(mContext!!,url,text1!!,null)
+                }else{
+                    url = hejiUrlScheme+ "?token=" + SharedPreferenceImpl.getToken()+"&uid="+SharedPreferenceImpl.getUid()
+                    AppWebActivity.startSelf(mContext!!,url,text1!!,null)
+                }
+            }
+        }
+    }
+}
