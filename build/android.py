@@ -22,7 +22,7 @@ def unpack_classes(aar_dir, out):
                 if n == 'classes.jar' or (n.startswith('libs/') and n.endswith('.jar')):
                     with zipfile.ZipFile(z.open(n)) as j:
                         for e in j.namelist():
-                            if e.endswith('.class') or (not e.endswith('/') and not e.startswith('META-INF/')):
+                            if not e.endswith('/') and (not e.startswith('META-INF/') or e.endswith('.kotlin_module')):
                                 j.extract(e, out)
         os.makedirs(os.path.dirname(stamp), exist_ok=True)
         open(stamp, 'w').close()
