@@ -132,9 +132,11 @@ def write_r(pkg, entries, final):
     classes, entries = {}, set(entries)
     for t, n in sorted(entries):
         if t == 'styleable':
+            if (t, n) not in final:  # an index of an android: attr that framework-res (API 29) lacks: the app attr's
+                classes.setdefault(t, []).append('    public static final int %s = %s;' % (n, final.get((t, n.replace('_android_', '_')), 0)))
             continue
-        if (t, n) in final:
-            classes.setdefault(t, []).append('    public static final int %s = 0x%08x;' % (n, final[(t, n)]))
+        # resources that only folders for newer APIs held are left out; their fields stay, pointing nowhere
+        classes.setdefault(t, []).append('    public static final int %s = 0x%08x;' % (n, final.get((t, n), 0)))
     for (t, n), v in final.items():
         if t == 'styleable' and (t, n) in entries:
             classes.setdefault(t, []).append('    public static final int%s %s = %s;' % ('[]' if isinstance(v, list) else '', n,

@@ -122,6 +122,7 @@ public final class MyApplication_HiltComponents {
    * Installs no modules, so it sees only the bindings inherited from FragmentC and its ancestors.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     /**
@@ -144,6 +145,7 @@ public final class MyApplication_HiltComponents {
         ViewWithFragmentCBuilderModule.class
       }
   )
+  @dagger.hilt.android.scopes.FragmentScoped
   public abstract static class FragmentC implements MainFragment_GeneratedInjector,
       MyFragment_GeneratedInjector,
       GameIntroduceFragment_GeneratedInjector,
@@ -167,6 +169,7 @@ public final class MyApplication_HiltComponents {
    * reach views built here.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ViewComponentBuilder {
@@ -216,6 +219,7 @@ public final class MyApplication_HiltComponents {
         YzmLoginModel_HiltModules.BindsModule.class
       }
   )
+  @dagger.hilt.android.scopes.ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -239,6 +243,7 @@ public final class MyApplication_HiltComponents {
         ViewCBuilderModule.class
       }
   )
+  @dagger.hilt.android.scopes.ActivityScoped
   public abstract static class ActivityC implements LaunchActivity_GeneratedInjector,
       MainActivity_GeneratedInjector,
       GameDetailActivity_GeneratedInjector,
@@ -322,6 +327,7 @@ public final class MyApplication_HiltComponents {
         YzmLoginModel_HiltModules.KeyModule.class
       }
   )
+  @dagger.hilt.android.scopes.ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -336,6 +342,7 @@ public final class MyApplication_HiltComponents {
    * activity-scoped.
    */
   @Subcomponent
+  @dagger.hilt.android.scopes.ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class OneKeyLoginFragment : AppBaseFragment<FragmentOneKeyLoginBinding>() {
+class OneKeyLoginFragment : Hilt_OneKeyLoginFragment<FragmentOneKeyLoginBinding>() {
 
 
     override fun setContentView() = R.layout.fragment_one_key_login

@@ -42,7 +42,7 @@ import java.util.ArrayList
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class PtbActivity : BaseActivity<ActivityPtbBinding>() {
+class PtbActivity : Hilt_PtbActivity<ActivityPtbBinding>() {
 
     override fun getLayoutView(): Int {
         return com.sellafen.sy.R.layout.activity_ptb

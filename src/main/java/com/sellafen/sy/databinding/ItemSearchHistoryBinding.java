@@ -1,0 +1,9 @@
+package com.sellafen.sy.databinding;
+
+import android.view.View;
+
+public abstract class ItemSearchHistoryBinding extends PlainBinding {
+    protected ItemSearchHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,12 @@
+package com.sellafen.sy.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class ItemSearchHotBindingImpl extends ItemSearchHotBinding {
+    public ItemSearchHotBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+    }
+}

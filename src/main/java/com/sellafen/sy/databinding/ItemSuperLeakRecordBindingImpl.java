@@ -1,0 +1,12 @@
+package com.sellafen.sy.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class ItemSuperLeakRecordBindingImpl extends ItemSuperLeakRecordBinding {
+    public ItemSuperLeakRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,111 @@
+package com.sellafen.sy.view.game_detail
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import com.box.persistence.mmkv.SharedPreferenceImpl
+import com.box.util.SkipUtil
+import com.box.util.ToastUtil
+import com.selroza.commonui.net.Resource
+import com.sellafen.sy.R
+import com.sellafen.sy.databinding.FragmentGameIntroduceBinding
+import com.sellafen.sy.model.GameServerResult
+import com.sellafen.sy.util.CalendarUtil
+import com.sellafen.sy.view.my.LoginActivity
+import com.sellafen.sy.viewmodel.GameIntroduceModel
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * The detail page's body: game data from the layout, booking with a calendar reminder, gifts and video.
+ */
+@AndroidEntryPoint
+class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBinding>() {
+
+    companion object {
+        fun newInstance(gid: Int): GameIntroduceFragment {
+            val fragment = GameIntroduceFragment()
+            fragment.arguments = Bundle().apply { putInt("gid", gid) }
+            return fragment
+        }
+    }
+
+    private val viewModel by viewModels<GameIntroduceModel>()
+    private val gid get() = arguments?.getInt("gid") ?: 0
+
+    override fun setContentView() = R.layout.fragment_game_introduce
+
+    override fun onSubscribeUi() {
+        mBinding.model = viewModel
+        mBinding.click = ClickProxy()
+        mBinding.lifecycleOwner = this
+    }
+
+    override fun onSubscribeData() {
+        viewModel.getGameDetail(gid)
+        viewModel.bookingData.observe(this, ::handleBookingResult)
+    }
+
+    /**
+     * The server toggles the booking, so the shown state flips and the reminder is added or removed.
+     */
+    private fun handleBookingResult(status: Resource<GameServerResult>?) {
+        if (status is Resource.Success) {
+            val game = viewModel.gameDetailData.value?.data ?: return
+            val result = status.data ?: return
+            val booked = game.booking != true
+            game.booking = booked
+            game.countBooking = (game.countBooking ?: 0) + if (booked) 1 else -1
+            if (booked) {
+                CalendarUtil.addCalendarEvent(mActivity, result)
+            } else {
+                CalendarUtil.deleteCalendarEvent(mActivity, result)
+            }
+        } else if (status is Resource.DataError) {
+            ToastUtil.toast(mActivity, status.errorMsg)
+        }
+    }
+
+    inner class ClickProxy {
+        fun videoViewClick() {
+            if (mBinding.ivPic3.isPlaying) {
+                mBinding.ivPic3.pause()
+                mBinding.btnStart.visibility = View.VISIBLE
+            }
+        }
+
+        fun videoClick() {
+            mBinding.btnStart.visibility = View.GONE
+            mBinding.ivPic3.start()
+        }
+
+        fun discountClick() {
+            ToastUtil.toast(mActivity, "开发中...")
+        }
+
+        fun reservationGameClick() {
+            if (SharedPreferenceImpl.isLogin()) {
+                viewModel.booking(gid)
+            } else {
+                SkipUtil.skip(mActivity, LoginActivity::class.java)
+            }
+        }
+
+        fun messageClick() {
+            ToastUtil.toast(mActivity, "开发中...")
+        }
+
+        fun deductionClick() {
+            ToastUtil.toast(mActivity, "开发中...")
+        }
+
+        fun giftClick() {
+            val map = HashMap<String, Any>()
+            map["gid"] = gid
+            SkipUtil.skipForParameter(mActivity, GameGiftActivity::class.java, map)
+        }
+
+        fun serverClick() {
+            ToastUtil.toast(mActivity, "开发中...")
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.sellafen.sy.view.trade;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface DealDetailActivity_GeneratedInjector {
+  void injectDealDetailActivity(DealDetailActivity dealDetailActivity);
+}

@@ -1,0 +1,6 @@
+// Stand-in for JVerification's auth page event callback.
+package cn.jiguang.verifysdk.api;
+
+public abstract class AuthPageEventListener {
+    public abstract void onEvent(int code, String msg);
+}
