@@ -205,8 +205,8 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
         when (status) {
             is Resource.Success<MyGameBean> -> {
                 if(status.data?.lists?.size == 0){
-                    myGameAdapter.data.clear()
-                    myGameAdapter.notifyDataSetChanged()
+                    myCollectionAdapter.data.clear()
+                    myCollectionAdapter.notifyDataSetChanged()
                     myCollectionAdapter.setEmptyView(loadEmptyView("暂无收藏的游戏"))
                 }else{
                     myCollectionAdapter.setNewData(status.data?.lists)
@@ -227,8 +227,8 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
         when (status) {
             is Resource.Success<MyBookingBean> -> {
                 if(status.data?.lists?.size == 0){
-                    myGameAdapter.data.clear()
-                    myGameAdapter.notifyDataSetChanged()
+                    myBookingAdapter.data.clear()
+                    myBookingAdapter.notifyDataSetChanged()
                     myBookingAdapter.setEmptyView(loadEmptyView("暂无预约的游戏"))
                 }else{
                     myBookingAdapter.setNewData(status.data?.lists)

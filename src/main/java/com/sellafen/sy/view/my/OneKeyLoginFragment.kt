@@ -46,7 +46,7 @@ class OneKeyLoginFragment : Hilt_OneKeyLoginFragment<FragmentOneKeyLoginBinding>
                 if (code == 6000) {
                     viewModel.doLoginWithOneKey(message)
                 } else {
-                    findNavController().navigateUp()
+                    if (!findNavController().navigateUp()) mActivity.finish()
                 }
             },
             object : AuthPageEventListener() {

@@ -12,7 +12,7 @@ import com.sellafen.sy.databinding.ActivityUserCenterBinding
 import org.greenrobot.eventbus.EventBus
 
 /**
- * Account settings: nickname, password, version and logout.
+ * Account settings: nickname, password, cache, version and logout.
  */
 class UserCenterActivity : BaseActivity<ActivityUserCenterBinding>() {
 
@@ -25,7 +25,10 @@ class UserCenterActivity : BaseActivity<ActivityUserCenterBinding>() {
         mBinding.tvNikeName.text = userInfo.nicename
         mBinding.safeTvUsername.text = userInfo.username
         mBinding.tvVersion.text = BuildConfig.VERSION_NAME
+        mBinding.tvCacheSize.text = cacheSize()
     }
+
+    private fun cacheSize() = String.format("%.1fMB", cacheDir.walk().filter { it.isFile }.sumOf { it.length() } / 1048576.0)
 
     inner class ClickProxy {
         fun onBackClick() {
@@ -49,6 +52,8 @@ class UserCenterActivity : BaseActivity<ActivityUserCenterBinding>() {
         }
 
         fun clear() {
+            cacheDir.listFiles()?.forEach { it.deleteRecursively() }
+            mBinding.tvCacheSize.text = cacheSize()
             ToastUtil.toast(this@UserCenterActivity, "清除成功")
         }
 
