@@ -20,4 +20,8 @@ public class CalendarEvent {
     public long getId() {
         return id;
     }
+
+    public String getTitle() {
+        return title;
+    }
 }

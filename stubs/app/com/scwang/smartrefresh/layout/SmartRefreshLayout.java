@@ -14,4 +14,8 @@ public class SmartRefreshLayout extends SwipeRefreshLayout {
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
+
+    public void finishRefresh() {
+        setRefreshing(false);
+    }
 }

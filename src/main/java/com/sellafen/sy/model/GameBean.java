@@ -15,6 +15,8 @@ public class GameBean extends BaseObservable {
     private int id;
     private String gamename;
     private String pic1;
+    /** The game's video address, played in iv_pic3. */
+    private String pic3;
     private String typeword;
     private String excerpt;
     private String gamesize;
@@ -40,6 +42,10 @@ public class GameBean extends BaseObservable {
 
     public String getPic1() {
         return pic1;
+    }
+
+    public String getPic3() {
+        return pic3;
     }
 
     public String getTypeword() {

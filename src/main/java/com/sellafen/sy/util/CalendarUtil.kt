@@ -28,7 +28,7 @@ object CalendarUtil {
             CalendarProviderManager.queryAccountEvent(
                 context,
                 CalendarProviderManager.obtainCalendarAccountID(context)
-            )
+            )?.filter { it.title == gameResult.gamename }
         if (mEvents != null) {
             if (mEvents.size == 0) {
                 Toast.makeText(context, "没有事件可以删除", Toast.LENGTH_SHORT).show()

@@ -1,16 +1,26 @@
 package com.sellafen.sy.view.game_detail
 
+import android.app.AlertDialog
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.box.httpserver.network.HttpUrl
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.box.util.SkipUtil
+import com.box.util.TimeUtils
 import com.box.util.ToastUtil
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.selroza.commonui.net.Resource
+import com.selroza.commonui.util.DataBindingHelper
 import com.sellafen.sy.R
 import com.sellafen.sy.databinding.FragmentGameIntroduceBinding
+import com.sellafen.sy.model.GameBean
 import com.sellafen.sy.model.GameServerResult
 import com.sellafen.sy.util.CalendarUtil
+import com.sellafen.sy.view.AppWebActivity
 import com.sellafen.sy.view.my.LoginActivity
 import com.sellafen.sy.viewmodel.GameIntroduceModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -31,6 +41,11 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
 
     private val viewModel by viewModels<GameIntroduceModel>()
     private val gid get() = arguments?.getInt("gid") ?: 0
+    private val photoAdapter = object : BaseQuickAdapter<GameBean.PhotoDTO, BaseViewHolder>(R.layout.item_introduce_pic) {
+        override fun convert(holder: BaseViewHolder, item: GameBean.PhotoDTO) {
+            DataBindingHelper.setImg(holder.itemView as ImageView, item.url, null, 8, false)
+        }
+    }
 
     override fun setContentView() = R.layout.fragment_game_introduce
 
@@ -38,10 +53,17 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
         mBinding.model = viewModel
         mBinding.click = ClickProxy()
         mBinding.lifecycleOwner = this
+        mBinding.rvPic.layoutManager = LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false)
+        mBinding.rvPic.adapter = photoAdapter
     }
 
     override fun onSubscribeData() {
         viewModel.getGameDetail(gid)
+        viewModel.gameDetailData.observe(this) { status ->
+            val game = status.data ?: return@observe
+            photoAdapter.setList(game.photo)
+            game.pic3?.let { mBinding.ivPic3.setVideoPath(it) }
+        }
         viewModel.bookingData.observe(this, ::handleBookingResult)
     }
 
@@ -79,7 +101,8 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
         }
 
         fun discountClick() {
-            ToastUtil.toast(mActivity, "开发中...")
+            AlertDialog.Builder(mActivity).setTitle("首充折扣").setMessage("首充" + mBinding.tvDiscount.text + "折")
+                .setPositiveButton("知道了", null).show()
         }
 
         fun reservationGameClick() {
@@ -95,7 +118,11 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
         }
 
         fun deductionClick() {
-            ToastUtil.toast(mActivity, "开发中...")
+            if (SharedPreferenceImpl.isLogin()) {
+                AppWebActivity.startSelf(mActivity, HttpUrl.mycoupon + SharedPreferenceImpl.getUid(), "我的优惠券", null)
+            } else {
+                SkipUtil.skip(mActivity, LoginActivity::class.java)
+            }
         }
 
         fun giftClick() {
@@ -105,7 +132,10 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
         }
 
         fun serverClick() {
-            ToastUtil.toast(mActivity, "开发中...")
+            val game = viewModel.gameDetailData.value?.data ?: return
+            AlertDialog.Builder(mActivity).setTitle("开服信息")
+                .setMessage(game.server + "\n" + TimeUtils.stampToDate(game.updatetime, "yyyy-MM-dd HH:mm") + " 开服")
+                .setPositiveButton("知道了", null).show()
         }
     }
 }

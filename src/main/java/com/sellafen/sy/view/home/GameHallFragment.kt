@@ -38,7 +38,10 @@ class GameHallFragment : Hilt_GameHallFragment<FragmentTabGameHallBinding>() {
     override fun onSubscribeData() {
         viewModel.getHallGame()
         viewModel.hallGameData.observe(this) {
-            if (it is Resource.Success) adapter.setNewData(it.data)
+            if (it is Resource.Success) {
+                if (it.data.isNullOrEmpty()) adapter.setEmptyView(loadEmptyView("暂无游戏"))
+                adapter.setNewData(it.data)
+            }
         }
     }
 }

@@ -38,7 +38,10 @@ class MakeAppointActivity : Hilt_MakeAppointActivity<ActivityMakeAppiontBinding>
     override fun onSubscribeData() {
         viewModel.getBookingGame()
         viewModel.bookingGameData.observe(this) {
-            if (it is Resource.Success) adapter.setNewData(it.data)
+            if (it is Resource.Success) {
+                if (it.data.isNullOrEmpty()) adapter.setEmptyView(loadEmptyView("暂无可预约的游戏"))
+                adapter.setNewData(it.data)
+            }
         }
     }
 }

@@ -35,12 +35,17 @@ class NewGameFragment : Hilt_NewGameFragment<FragmentNewGameBinding>() {
         }
         mBinding.rvNew.layoutManager = LinearLayoutManager(mActivity)
         mBinding.rvNew.adapter = adapter
+        mBinding.smartRefreshLayout.setOnRefreshListener { viewModel.getNewGame() }
     }
 
     override fun onSubscribeData() {
         viewModel.getNewGame()
         viewModel.newGameData.observe(this) {
-            if (it is Resource.Success) adapter.setNewData(it.data)
+            if (it !is Resource.Loading) mBinding.smartRefreshLayout.finishRefresh()
+            if (it is Resource.Success) {
+                if (it.data.isNullOrEmpty()) adapter.setEmptyView(loadEmptyView("暂无新游"))
+                adapter.setNewData(it.data)
+            }
         }
     }
 
