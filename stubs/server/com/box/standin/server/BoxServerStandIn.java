@@ -183,16 +183,15 @@ public final class BoxServerStandIn extends Dispatcher {
             case "gameDetail":
                 return detail(num(q, "gid"), user);
             case "dealDetail": {
+                JsonObject t = trade(num(q, "id"));
+                return t == null ? err(0, "商品不存在") : ok(deal(t), "成功");
+            }
+            case "dealList": {
+                JsonArray a = new JsonArray();
                 for (JsonElement e : data.getAsJsonArray("trades")) {
-                    JsonObject t = e.getAsJsonObject().deepCopy();
-                    if (t.get("id").getAsInt() == num(q, "id")) {
-                        JsonObject r = new JsonObject();
-                        r.add("gameinfo", pick(games.get(t.remove("gid").getAsInt()), "id", "gamename", "pic1"));
-                        r.add("transactionInfo", t);
-                        return ok(r, "成功");
-                    }
+                    a.add(deal(e.getAsJsonObject()));
                 }
-                return err(0, "商品不存在");
+                return ok(a, "成功");
             }
             case "boxSetting":
                 return ok(data.get("setting"), "成功");
@@ -281,9 +280,14 @@ public final class BoxServerStandIn extends Dispatcher {
                 user.addProperty("password", pwd);
                 return ok(gson.toJsonTree("密码设置成功"), "成功");
             }
-            case "ptbPay": {
+            case "ptbPay":
+            case "dealPay": {
                 String orderId = q.getOrDefault("orderId", "");
-                long money = num(q, "money");
+                JsonObject t = trade(num(q, "id"));
+                if (name.equals("dealPay") && t == null) {
+                    return err(0, "商品不存在");
+                }
+                long money = t != null ? t.get("total").getAsLong() : num(q, "money");
                 if (money <= 0) {
                     return err(0, "请选择充值金额");
                 }
@@ -295,6 +299,9 @@ public final class BoxServerStandIn extends Dispatcher {
                 o.addProperty("money", money);
                 o.addProperty("type", "wx".equals(q.get("type")) ? "wx" : "zfb");
                 o.addProperty("paid", false);
+                if (t != null) {
+                    o.add("deal", t.get("id"));
+                }
                 orders.put(orderId, o);
                 return ok(gson.toJsonTree(base + "pay/" + orderId + ".html"), "成功");
             }
@@ -306,7 +313,7 @@ public final class BoxServerStandIn extends Dispatcher {
                 if (!o.get("paid").getAsBoolean()) {
                     return err(0, "订单未支付");
                 }
-                if (!o.has("credited")) {
+                if (!o.has("credited") && !o.has("deal")) {
                     o.addProperty("credited", true);
                     user.addProperty("money", user.get("money").getAsDouble() + o.get("money").getAsLong());
                 }
@@ -330,6 +337,29 @@ public final class BoxServerStandIn extends Dispatcher {
                 r.addProperty("gid", gid);
                 r.add("start_time", g.get("updatetime"));
                 return ok(r, on ? "预约成功" : "已取消预约");
+            }
+            case "dealCollect": {
+                JsonObject t = trade(num(q, "id"));
+                if (t == null) {
+                    return err(0, "商品不存在");
+                }
+                Set<Integer> mine = set(collected, "deal" + uid);
+                boolean on = !mine.remove(t.get("id").getAsInt());
+                if (on) {
+                    mine.add(t.get("id").getAsInt());
+                }
+                return ok(gson.toJsonTree(on ? "已收藏" : "已取消收藏"), "成功");
+            }
+            case "dealBargain": {
+                JsonObject t = trade(num(q, "id"));
+                long price = num(q, "price");
+                if (t == null || t.get("is_hj").getAsInt() != 1) {
+                    return err(0, "该商品不支持还价");
+                }
+                if (price <= 0 || price >= t.get("total").getAsLong()) {
+                    return err(0, "还价需低于售价");
+                }
+                return ok(gson.toJsonTree("还价已提交，等待卖家回复"), "成功");
             }
             case "collect": {
                 int gid = (int) num(q, "gid");
@@ -367,6 +397,26 @@ public final class BoxServerStandIn extends Dispatcher {
             set(played, str(user, "id")).add((int) gid);
         }
         return ok(r, "成功");
+    }
+
+    private JsonObject trade(long id) {
+        for (JsonElement e : data.getAsJsonArray("trades")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == id) {
+                return e.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** A trade item as the app reads it: transactionInfo and its game's gameinfo. */
+    private JsonObject deal(JsonObject trade) {
+        JsonObject t = trade.deepCopy();
+        int gid = t.remove("gid").getAsInt();
+        JsonObject r = new JsonObject();
+        r.add("gameinfo", pick(games.get(gid), "id", "gamename", "pic1"));
+        r.getAsJsonObject("gameinfo").addProperty("download_url", base + "download/" + gid + ".apk");
+        r.add("transactionInfo", t);
+        return r;
     }
 
     private JsonObject login(JsonObject u, boolean register) {

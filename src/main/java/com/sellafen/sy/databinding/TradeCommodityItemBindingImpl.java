@@ -7,6 +7,6 @@ import androidx.annotation.Nullable;
 
 public class TradeCommodityItemBindingImpl extends TradeCommodityItemBinding {
     public TradeCommodityItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, null));
     }
 }

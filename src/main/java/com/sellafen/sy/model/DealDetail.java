@@ -65,6 +65,7 @@ public class DealDetail {
         private int id;
         private String gamename;
         private String pic1;
+        private String download_url;
 
         public int getId() {
             return id;
@@ -76,6 +77,10 @@ public class DealDetail {
 
         public String getPic1() {
             return pic1;
+        }
+
+        public String getDownload_url() {
+            return download_url;
         }
     }
 }

@@ -51,6 +51,27 @@ interface BoxApi {
     @GET("api/dealDetail")
     fun dealDetail(@Query("id") id: Int): Call<BoxResult<DealDetail>>
 
+    @GET("api/dealList")
+    fun dealList(): Call<BoxResult<MutableList<DealDetail>>>
+
+    @FormUrlEncoded
+    @POST("api/dealCollect")
+    fun dealCollect(@Field("id") id: Int): Call<BoxResult<String>>
+
+    @FormUrlEncoded
+    @POST("api/dealBargain")
+    fun dealBargain(@Field("id") id: Int, @Field("price") price: String): Call<BoxResult<String>>
+
+    /** Orders trade item id like ptbPay; the server takes the price from the item. */
+    @FormUrlEncoded
+    @POST("api/dealPay")
+    fun dealPay(
+        @Field("uid") uid: String?,
+        @Field("orderId") orderId: String,
+        @Field("id") id: Int,
+        @Field("type") type: String
+    ): Call<BoxResult<String>>
+
     @GET("api/boxSetting")
     fun boxSetting(@Query("uid") uid: String?): Call<BoxResult<BoxSetting>>
 

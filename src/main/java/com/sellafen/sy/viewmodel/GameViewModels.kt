@@ -2,6 +2,8 @@ package com.sellafen.sy.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.box.persistence.mmkv.SharedPreferenceImpl
+import com.selroza.commonui.bean.PayWayResult
 import com.selroza.commonui.net.Resource
 import com.sellafen.sy.model.DealDetail
 import com.sellafen.sy.model.GameBean
@@ -80,9 +82,51 @@ class MakeAppointViewModel @Inject constructor(private val repository: BoxReposi
 class DealDetailModel @Inject constructor(private val repository: BoxRepository) : ViewModel() {
 
     val dealDetailData = MutableLiveData<Resource<DealDetail>>()
+    val dealListData = MutableLiveData<Resource<MutableList<DealDetail>>>()
+
+    /** Success data is the server's message, for collect and counter-offer alike. */
+    val collectData = MutableLiveData<Resource<String>>()
+    val bargainData = MutableLiveData<Resource<String>>()
 
     fun getDealDetail(id: Int) {
         repository.load(dealDetailData, repository.api.dealDetail(id))
+    }
+
+    fun getDealList() {
+        repository.load(dealListData, repository.api.dealList())
+    }
+
+    fun collect(id: Int) {
+        repository.load(collectData, repository.api.dealCollect(id))
+    }
+
+    fun bargain(id: Int, price: String) {
+        repository.load(bargainData, repository.api.dealBargain(id, price))
+    }
+}
+
+@HiltViewModel
+class DealPayModel @Inject constructor(private val repository: BoxRepository) : ViewModel() {
+
+    val dealDetailData = MutableLiveData<Resource<DealDetail>>()
+    val payWayData = MutableLiveData<Resource<List<PayWayResult>>>()
+    val payData = MutableLiveData<Resource<String>>()
+    val orderIdData = MutableLiveData<Resource<String>>()
+
+    fun getDealDetail(id: Int) {
+        repository.load(dealDetailData, repository.api.dealDetail(id))
+    }
+
+    fun getPayWay() {
+        repository.load(payWayData, repository.api.payWay())
+    }
+
+    fun pay(orderId: String, id: Int, type: String) {
+        repository.load(payData, repository.api.dealPay(SharedPreferenceImpl.getUid(), orderId, id, type))
+    }
+
+    fun checkOrder(orderId: String) {
+        repository.load(orderIdData, repository.api.checkOrder(SharedPreferenceImpl.getUid(), orderId))
     }
 }
 

@@ -7,9 +7,6 @@ import javax.inject.Inject
 // ViewModels of screens that request nothing.
 
 @HiltViewModel
-class DealPayModel @Inject constructor() : ViewModel()
-
-@HiltViewModel
 class GameGiftModel @Inject constructor() : ViewModel()
 
 @HiltViewModel
