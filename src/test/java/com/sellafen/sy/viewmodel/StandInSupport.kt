@@ -2,6 +2,7 @@ package com.sellafen.sy.viewmodel
 
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import com.box.persistence.AppInfoUtil
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.box.standin.server.BoxServerStandIn
 import com.selroza.commonui.net.Resource
@@ -39,5 +40,6 @@ fun loginAs(phone: String): LoginBean {
     SharedPreferenceImpl.setUid(bean.id)
     SharedPreferenceImpl.setToken(bean.token)
     SharedPreferenceImpl.setIsLogin(true)
+    AppInfoUtil.setUserInfo(null)
     return bean
 }
