@@ -37,6 +37,7 @@ import okio.Buffer;
 
 public final class BoxServerStandIn extends Dispatcher {
     private static BoxServerStandIn instance;
+    private static volatile JsonObject homePatch;
 
     private final MockWebServer server = new MockWebServer();
     private final Gson gson = new Gson();
@@ -77,6 +78,11 @@ public final class BoxServerStandIn extends Dispatcher {
             }
             return order != null;
         }
+    }
+
+    /** A test's own call: api/home answers with these keys replaced (JSON; "error" answers that error); null restores. */
+    public static void patchHome(String json) {
+        homePatch = json == null ? null : new Gson().fromJson(json, JsonObject.class);
     }
 
     public static void main(String[] args) throws InterruptedException {
@@ -157,14 +163,17 @@ public final class BoxServerStandIn extends Dispatcher {
 
     private JsonObject api(String name, Map<String, String> q) {
         JsonObject user = tokens.get(q.getOrDefault("token", ""));
-        JsonObject home = data.getAsJsonObject("home");
+        JsonObject home = data.getAsJsonObject("home"), patch = homePatch;
         switch (name) {
             case "slide":
                 return ok(data.get("slides"), "成功");
             case "home": {
+                if (patch != null && patch.has("error")) {
+                    return err(0, patch.get("error").getAsString());
+                }
                 JsonObject r = new JsonObject();
                 for (String key : home.keySet()) {
-                    JsonElement v = home.get(key);
+                    JsonElement v = patch != null && patch.has(key) ? patch.get(key) : home.get(key);
                     if (v.isJsonObject() && v.getAsJsonObject().has("ids")) {
                         JsonObject list = new JsonObject();
                         list.add("title", v.getAsJsonObject().get("title"));

@@ -368,14 +368,14 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
 
                 // the discount shown is taken from the first first-server game
                 HomeBean.NewgamelistsDTO.ListDTO firstServerTop = null;
-                if (firstServerList != null) {
+                if (firstServerList != null && !firstServerList.isEmpty()) {
                     firstServerTop = firstServerList.get(0);
                 }
 
                 // the first three new games go to the top list, the rest below it
                 int newGameCount = 0;
                 if (newGameList != null) {
-                    newTopList = newGameList.subList(0, 3);
+                    newTopList = newGameList.subList(0, Math.min(3, newGameList.size()));
                     newGameCount = newGameList.size();
                 }
 
@@ -389,7 +389,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
                     firstPay = firstServerTop.getFirstpay();
                 }
                 if (newGameList != null) {
-                    newRestList = newGameList.subList(3, newGameCount);
+                    newRestList = newGameList.subList(Math.min(3, newGameCount), newGameCount);
                 }
                 // safeUnbox turns a null firstPay into 0.0. Example: firstPay 0.5 gives "5.0" plus
                 // the suffix; with no first-server list the text is "0.0" plus the suffix.
