@@ -137,6 +137,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
      * after login.
      */
     override fun onSubscribeData() {
+        viewModel.uploadData.observe(this){
+            handleUploadResult(it)
+        }
         if (SharedPreferenceImpl.isLogin()) {
             service = Executors.newScheduledThreadPool(1)
             service.scheduleAtFixedRate({
@@ -144,11 +147,6 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                 val cpsName = AppInfoUtil.getCpsName(context)
                 viewModel.getRangers(uid,cpsName)
             }, 0L, 30L, TimeUnit.SECONDS)
-        }
-
-
-        viewModel.uploadData.observe(this){
-            handleUploadResult(it)
         }
 
         // This check runs before setFirstInstalled, so the game alert and its dialog observer

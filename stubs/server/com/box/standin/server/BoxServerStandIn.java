@@ -194,11 +194,14 @@ public final class BoxServerStandIn extends Dispatcher {
                 }
                 return err(0, "商品不存在");
             }
-            case "boxSetting":
-                return ok(data.get("setting"), "成功");
+            case "boxSetting": {
+                JsonObject u = users.get(q.getOrDefault("uid", ""));
+                return ok(u != null && u.has("setting") ? u.get("setting") : data.get("setting"), "成功");
+            }
             case "alertGame": {
                 int gid = data.get("alertGame").getAsInt();
-                JsonObject r = pick(games.get(gid), "id", "gamename", "typeword", "pic1");
+                JsonObject r = pick(games.get(gid), "id", "gamename", "pic1");
+                r.add("typeword", games.get(gid).getAsJsonArray("photo").get(0).getAsJsonObject().get("url"));
                 r.addProperty("download_url", base + "download/" + gid + ".apk");
                 return ok(r, "成功");
             }
@@ -267,7 +270,7 @@ public final class BoxServerStandIn extends Dispatcher {
                     }
                 }
                 JsonObject r = new JsonObject();
-                r.addProperty("douyin", String.valueOf(amount));
+                r.addProperty("douyin", amount > 0 ? String.valueOf(amount) : "");
                 return ok(r, "成功");
             }
             case "changePwd": {

@@ -53,7 +53,7 @@ class PayViewModelsTest {
 
         val main = MainActivityViewModel(repo)
         assertEquals("50", success(await(main.uploadData) { thread { main.getRangers(uid, "cps") }.join() }).douyin)
-        assertEquals("0", success(await(main.uploadData) { thread { main.getRangers(uid, "cps") }.join() }).douyin)
+        assertEquals("", success(await(main.uploadData) { thread { main.getRangers(uid, "cps") }.join() }).douyin)
         val my = MyViewModel(repo)
         assertEquals(50.0, success(await(my.userInfoData) { my.getUserInfo(uid) }).money, 0.0)
     }
