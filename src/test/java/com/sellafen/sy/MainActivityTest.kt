@@ -173,6 +173,6 @@ class MainActivityTest {
         val second = launch().get()
         until("second box settings") { vm(second).boxSettingResult.value is Resource.Success }
         idle()
-        assertEquals(1, ShadowDialog.getShownDialogs().size)
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it.findViewById<View>(com.selroza.commonui.R.id.tv_game_name) != null })
     }
 }

@@ -197,6 +197,7 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
                 showLoadingDialog("玩命加载中...")
             }
             is Resource.Success -> {
+                dismissLoadingDialog()
                 status.data?.let { data ->
                     /**
                      * 初始化banner *
@@ -229,6 +230,7 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
                 }
             }
             is Resource.DataError -> {
+                dismissLoadingDialog()
                 status.errorMsg
             }
         }
