@@ -241,15 +241,6 @@ public final class BoxServerStandIn extends Dispatcher {
                 users.put(uid, u);
                 return ok(login(u, true), "注册成功");
             }
-            case "pwdLogin":
-                for (JsonObject u : users.values()) {
-                    String account = q.getOrDefault("username", "");
-                    if ((account.equals(str(u, "username")) || account.equals(str(u, "mobile")))
-                            && str(u, "password").equals(q.get("password"))) {
-                        return ok(login(u, false), "登录成功");
-                    }
-                }
-                return err(0, "账号或密码错误");
             default:
                 break;
         }

@@ -99,10 +99,6 @@ interface BoxApi {
     fun oneKeyLogin(@Field("loginToken") loginToken: String): Call<BoxResult<LoginBean>>
 
     @FormUrlEncoded
-    @POST("api/pwdLogin")
-    fun pwdLogin(@Field("username") username: String, @Field("password") password: String): Call<BoxResult<LoginBean>>
-
-    @FormUrlEncoded
     @POST("api/changePwd")
     fun changePwd(
         @Field("uid") uid: String?,

@@ -134,8 +134,4 @@ class DealPayModel @Inject constructor(private val repository: BoxRepository) : 
 class PwdLoginModel @Inject constructor(private val repository: BoxRepository) : ViewModel() {
 
     val loginResult = MutableLiveData<Resource<LoginBean>>()
-
-    fun pwdLogin(username: String, password: String) {
-        repository.load(loginResult, repository.api.pwdLogin(username, password))
-    }
 }

@@ -122,8 +122,9 @@ class MyPageLoginTest {
         tap(login, "确定")
         until("login closes") { login.isFinishing }
         assertEquals("登录成功", toast())
-        val pwd = PwdLoginModel(BoxRepository())
-        assertEquals(SharedPreferenceImpl.getUid(), success(await(pwd.loginResult) { pwd.pwdLogin(phone, "abc789") }).id)
+        val vm = OneKeyLoginViewModel(BoxRepository())
+        vm.p1.value = "abc790"
+        assertEquals("密码设置成功", success(await(vm.pwdResult) { vm.changePwd(SharedPreferenceImpl.getUid(), "abc789") }))
     }
 
     @Test
@@ -221,6 +222,7 @@ class MyPageLoginTest {
         assertTrue(other.isFinishing)
         tap(uc, "退出登录")
         until("logout") { uc.isFinishing }
+        assertNotEquals(290, EventBus.getDefault().getStickyEvent(EventCenter::class.java)?.eventCode)
         assertFalse(SharedPreferenceImpl.isLogin())
         assertEquals("", SharedPreferenceImpl.getToken() + SharedPreferenceImpl.getUid())
         shows(main, "登录后查看")

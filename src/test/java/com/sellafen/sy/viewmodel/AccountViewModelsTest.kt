@@ -27,11 +27,7 @@ class AccountViewModelsTest {
         assertEquals("密码不能少于6位", short.errorMsg)
         vm.p1.value = "abc789"
         assertEquals("密码设置成功", success(await(vm.pwdResult) { vm.changePwd(bean.id, bean.password!!) }))
-        val pwd = PwdLoginModel(repo)
-        assertEquals(bean.id, success(await(pwd.loginResult) { pwd.pwdLogin(phone, "abc789") }).id)
-        val wrong = await(pwd.loginResult) { pwd.pwdLogin(phone, bean.password!!) }
-        assertTrue(wrong is Resource.DataError)
-        assertEquals("账号或密码错误", wrong.errorMsg)
+        assertEquals("原密码错误", await(vm.pwdResult) { vm.changePwd(bean.id, bean.password!!) }.errorMsg)
         val again = loginAs(phone)
         assertFalse(again.isRegister!!)
         assertEquals(bean.id, again.id)

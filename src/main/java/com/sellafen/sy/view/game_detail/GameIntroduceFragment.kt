@@ -13,6 +13,7 @@ import com.box.util.TimeUtils
 import com.box.util.ToastUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.selroza.commonui.common.EventCenter
 import com.selroza.commonui.net.Resource
 import com.selroza.commonui.util.DataBindingHelper
 import com.sellafen.sy.R
@@ -65,6 +66,13 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
             game.pic3?.let { mBinding.ivPic3.setVideoPath(it) }
         }
         viewModel.bookingData.observe(this, ::handleBookingResult)
+    }
+
+    override fun isBindEventBusHere() = true
+
+    /** A login (event 50) reloads the game, so the booking state shown is the user's own. */
+    override fun onEventComming(eventCenter: EventCenter<*>?) {
+        if (eventCenter?.eventCode == 50) viewModel.getGameDetail(gid)
     }
 
     /**

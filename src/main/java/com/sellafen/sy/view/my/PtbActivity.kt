@@ -204,7 +204,6 @@ class PtbActivity : Hilt_PtbActivity<ActivityPtbBinding>() {
                 finish()
             }, 1000)
         } else if (status is Resource.DataError) {
-            Toast.makeText(this@PtbActivity, status.errorMsg, Toast.LENGTH_SHORT).show()
         }
     }
 

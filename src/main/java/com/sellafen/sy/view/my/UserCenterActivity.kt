@@ -68,7 +68,7 @@ class UserCenterActivity : BaseActivity<ActivityUserCenterBinding>() {
             SharedPreferenceImpl.setIsLogin(false)
             SharedPreferenceImpl.setToken("")
             SharedPreferenceImpl.setUid("")
-            EventBus.getDefault().postSticky(EventCenter<Any>(290))
+            EventBus.getDefault().post(EventCenter<Any>(290))
             finish()
         }
     }

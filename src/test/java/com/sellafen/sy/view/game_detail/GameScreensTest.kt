@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import cn.jiguang.verifysdk.api.JVerificationInterface
 import com.box.httpserver.network.HttpUrl
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.box.standin.server.BoxServerStandIn
@@ -31,12 +32,14 @@ import com.sellafen.sy.view.my.LoginActivity
 import com.sellafen.sy.view.my.invite.ShareQrActivity
 import com.sellafen.sy.viewmodel.*
 import org.junit.Assert.*
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import standin.calendar.CalendarProviderStandIn
@@ -65,10 +68,13 @@ private fun Activity.click(view: View): Intent? {
     return shadowOf(this).nextStartedActivity
 }
 
+/** Detail pages opened by [detail]; GameDetailTest closes them so that no later login reloads them. */
+private val opened = mutableListOf<ActivityController<GameDetailActivity>>()
+
 /** The detail page opened for [gid], with its own and its fragment's copy of the game loaded. */
 private fun detail(gid: Int, intent: Intent = Intent(app, GameDetailActivity::class.java).putExtra("gid", gid)): Pair<GameDetailActivity, GameBean> {
     BoxServerStandIn.start()
-    val a = Robolectric.buildActivity(GameDetailActivity::class.java, intent).setup().get()
+    val a = Robolectric.buildActivity(GameDetailActivity::class.java, intent).setup().also { opened.add(it) }.get()
     val own = ViewModelProvider(a)[GameDetailModel::class.java].gameDetailData
     until("detail $gid") { own.value is Resource.Success && a.findViewById<TextView>(R.id.tv_name).text.isNotEmpty() }
     return a to own.value!!.data
@@ -79,6 +85,12 @@ class GameDetailTest {
     init {
         Robolectric.setupContentProvider(CalendarProviderStandIn::class.java, "com.android.calendar")
         shadowOf(app).grantPermissions(READ_CALENDAR, WRITE_CALENDAR)
+    }
+
+    @After
+    fun closeDetails() {
+        opened.forEach { it.pause().stop().destroy() }
+        opened.clear()
     }
 
     private fun events(title: String) = queryAccountEvent(app, obtainCalendarAccountID(app))!!.count { it.title == title }
@@ -154,6 +166,27 @@ class GameDetailTest {
         val coupons = a.click(a.findViewById(R.id.rl_deduction))!!
         assertEquals(AppWebActivity::class.java.name, coupons.component!!.className)
         assertEquals(HttpUrl.mycoupon + SharedPreferenceImpl.getUid(), coupons.getStringExtra("url"))
+    }
+
+    @Test
+    fun bookingAfterLoggingInFromTheDetailPageActsOnTheServersState() {
+        val phone = newPhone()
+        loginAs(phone)
+        val (first, game) = detail(2)
+        first.book("已预约")
+        SharedPreferenceImpl.setIsLogin(false)
+        SharedPreferenceImpl.setToken("")
+        SharedPreferenceImpl.setUid("")
+        val (a, _) = detail(2)
+        val button = a.findViewById<TextView>(R.id.tv_booking)
+        assertTrue(button.text.startsWith("首发预约"))
+        val login = a.click(button)!!
+        JVerificationInterface.setSimPhoneNumber(phone)
+        Robolectric.buildActivity(LoginActivity::class.java, login).setup()
+        until("detail reloaded") { button.text.startsWith("已预约") }
+        JVerificationInterface.setSimPhoneNumber(null)
+        assertEquals("首发预约(${game.countBooking}人)", a.book("首发预约").text)
+        assertEquals(0, events("仙途问道"))
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.*
 import android.webkit.WebView
 import android.widget.*
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.box.httpserver.network.HttpUrl
 import com.box.persistence.AppInfoUtil
@@ -14,11 +15,13 @@ import com.box.standin.server.BoxServerStandIn
 import com.bytedance.applog.game.GameReportHelper
 import com.google.gson.Gson
 import com.selroza.commonui.common.EventCenter
+import com.selroza.commonui.net.Resource
 import com.selroza.commonui.ui.WebPayActivity
 import com.sellafen.sy.R
 import com.sellafen.sy.adapter.BaseDataBindingAdapter
 import com.sellafen.sy.model.PtbBean
 import com.sellafen.sy.view.AppWebActivity
+import com.sellafen.sy.viewmodel.PtbViewModel
 import com.sellafen.sy.viewmodel.loginAs
 import com.sellafen.sy.viewmodel.newPhone
 import org.greenrobot.eventbus.EventBus
@@ -29,7 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** Recharge: balance, amounts, pay ways, order and pay page, result 900 and the order check. */
@@ -83,7 +85,7 @@ class PtbActivityTest {
         val row = grid.getChildAt(1) as ViewGroup
         assertEquals(amounts.size, grid.childCount)
         assertEquals(amounts[1] + "平台币", (row.getChildAt(0) as TextView).text.toString())
-        assertEquals("售价￥" + ptb.resources.getStringArray(R.array.ptb_price)[1], (row.getChildAt(1) as TextView).text.toString())
+        assertEquals("售价￥30", (row.getChildAt(1) as TextView).text.toString())
         grid.getChildAt(2).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val items = (grid.adapter as BaseDataBindingAdapter<*, *>).data.map { (it as PtbBean).select }
@@ -107,7 +109,7 @@ class PtbActivityTest {
     }
 
     @Test
-    fun unpaidWechatOrderShowsTheServersMessageAndStays() {
+    fun unpaidWechatOrderIsNeitherReportedNorClosed() {
         val page = pay(1, "wx")
         // The pay page reports success (result 900) but nothing paid the order.
         val web = Robolectric.buildActivity(WebPayActivity::class.java, page).setup().get()
@@ -115,10 +117,12 @@ class PtbActivityTest {
         shadowOf(view).webViewClient.shouldOverrideUrlLoading(view, HttpUrl.BASE_URL + "pay_success")
         assertEquals(900, shadowOf(web).resultCode)
         shadowOf(ptb).receiveResult(page, shadowOf(web).resultCode, null)
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("订单未支付", ShadowToast.getTextOfLatestToast())
+        val check = ViewModelProvider(ptb)[PtbViewModel::class.java].orderIdData
+        waitFor { check.value is Resource.DataError }
+        assertEquals("订单未支付", check.value!!.errorMsg)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertFalse(ptb.isFinishing)
+        assertNull(lastEvent())
         assertTrue(GameReportHelper.events.isEmpty())
     }
 

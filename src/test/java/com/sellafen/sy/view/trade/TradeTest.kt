@@ -94,7 +94,7 @@ class TradeTest {
     fun detailShowsTheItemAndTheCounterOfferOnlyWhenIsHjIs1() {
         val a = detail(1)
         assertTrue(shownTexts(a).containsAll(listOf("商品详情", "三国霸业", "小号：霸业小号1", "群雄5服", "68元", "120天",
-            "三国霸业 80级小号 含稀有武将", "发布日期：2024-05-01", "还价")))
+            "三国霸业 80级小号 含稀有武将", "发布日期：2024-05-01", "角色80级，VIP5，含稀有武将3名。", "还价")))
         assertFalse(shownTexts(detail(2)).contains("还价"))
     }
 
