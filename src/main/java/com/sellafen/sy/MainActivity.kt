@@ -261,10 +261,12 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
 
     /**
-     * Stops the upload service started in onSubscribeUi, so it does not outlive this activity.
+     * Stops the upload service started in onSubscribeUi and the polling job, so neither outlives
+     * this activity.
      */
     override fun onDestroy() {
         super.onDestroy()
         clickStopService()
+        if (::service.isInitialized) service.shutdown()
     }
 }

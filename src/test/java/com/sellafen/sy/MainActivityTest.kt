@@ -145,13 +145,16 @@ class MainActivityTest {
         loginAs("13900139000")
         paidOrder("20")
         setBean(true, false)
-        val main = launch().get()
+        val controller = launch()
+        val main = controller.get()
         until("first report and box settings") { vm(main).uploadData.value is Resource.Success && !bean.isShow_transaction }
         idle()
         assertEquals("20", vm(main).uploadData.value!!.data.douyin)
         assertNull(tradeTab(main))
         assertEquals(emptyList<String>(), GameReportHelper.events)
-        post(290)
+        controller.destroy()
+        val executor = MainActivity::class.java.getDeclaredField("service").apply { isAccessible = true }.get(main)
+        assertTrue((executor as ScheduledExecutorService).isShutdown)
     }
 
     @Test

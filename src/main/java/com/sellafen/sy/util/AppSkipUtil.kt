@@ -3,6 +3,7 @@ package com.sellafen.sy.util
 import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
+import com.box.httpserver.network.HttpUrl
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.box.util.SkipUtil
 import com.sellafen.sy.view.AppWebActivity
@@ -25,7 +26,10 @@ object AppSkipUtil {
                 )
             }else if (hejiUrlScheme.startsWith("http")){
                 val url:String
-                if (hejiUrlScheme.contains("?")){
+                // 只有本站的页面才带上 token 和 uid
+                if (!hejiUrlScheme.startsWith(HttpUrl.BASE_URL)){
+                    AppWebActivity.startSelf(mContext!!,hejiUrlScheme,text1!!,null)
+                }else if (hejiUrlScheme.contains("?")){
                     url = hejiUrlScheme+ "&token=" + SharedPreferenceImpl.getToken()+"&uid="+SharedPreferenceImpl.getUid()
                     AppWebActivity.startSelf(mContext!!,url,text1!!,null)
                 }else{

@@ -111,8 +111,8 @@ class AppWebActivity : BaseDataBindingActivity<ActivityAppWebBinding>() {
         wv.settings.allowFileAccess = true
 
         //设置是否允许通过file url加载的Javascript读取全部资源
-        wv.settings.allowUniversalAccessFromFileURLs = true
-        wv.settings.allowFileAccessFromFileURLs = true
+        wv.settings.allowUniversalAccessFromFileURLs = false
+        wv.settings.allowFileAccessFromFileURLs = false
         wv.settings.allowContentAccess = true
         if (NetworkImpl.isNetWorkConneted(context)) {
             wv.settings.cacheMode = WebSettings.LOAD_NO_CACHE //不使用缓存
@@ -225,7 +225,7 @@ class AppWebActivity : BaseDataBindingActivity<ActivityAppWebBinding>() {
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
-        if (wv.canGoBack()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && wv.canGoBack()) {
             //有上一页 点击回退按钮时 显示上一页
             onWebViewGoBack()
             return false

@@ -52,6 +52,7 @@ class AppWebActivityTest {
         assertEquals("活动与公告", a.titleText())
         assertEquals(app.getColor(com.sellafen.sq.R.color.common_white), a.background())
         assertTrue(shadowOf(a.web()).getJavascriptInterface("JsBridge") is JsBrigeInterface)
+        assertFalse(a.web().settings.allowUniversalAccessFromFileURLs || a.web().settings.allowFileAccessFromFileURLs)
         assertEquals(app.getColor(R.color.color_F7F7F7), open("充值记录").background())
     }
 
@@ -135,6 +136,8 @@ class AppWebActivityTest {
         val a = open("活动与公告")
         // The page history as WebView keeps it: the first page, then the one its link opened.
         for (url in listOf(page, HttpUrl.BASE_URL + "h5/invite.html")) shadowOf(a.web()).pushEntryToHistory(url)
+        a.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))
+        assertEquals(HttpUrl.BASE_URL + "h5/invite.html", a.web().url)
         a.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         assertEquals(page, a.web().url)
         assertFalse(a.isFinishing)

@@ -45,6 +45,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
     private lateinit var main: MainActivity
+    private lateinit var tab: TabTypeFragment
     private lateinit var tabs: FragmentMainTabBinding
     private lateinit var home: FragmentMainBinding
     private lateinit var page: MainFragment
@@ -70,7 +71,7 @@ class HomeTest {
         BoxServerStandIn.patchHome(patch)
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = main.supportFragmentManager.findFragmentById(R.id.my_nav_host_fragment)!!
-        val tab = host.childFragmentManager.fragments.single() as TabTypeFragment
+        tab = host.childFragmentManager.fragments.single() as TabTypeFragment
         tabs = DataBindingUtil.getBinding(tab.requireView())!!
         page = (tabs.viewPager.adapter as FragmentPagerAdapter).getItem(0) as MainFragment
         idle { page.view != null }
@@ -136,6 +137,8 @@ class HomeTest {
         }
         tabs.tvHall.performClick()
         tabs.ivSearch.performClick()
+        assertStarted(SearchIndexActivity::class.java)
+        tab.onClick(tabs.ivSearch)
         assertStarted(SearchIndexActivity::class.java)
         tabs.ivDownload.performClick()
         assertStarted(GameManageActivity::class.java)
@@ -211,7 +214,7 @@ class HomeTest {
         assertEquals("${BoxServerStandIn.start()}h5/activity.html?token=${user.token}&uid=${user.id}", web.getStringExtra("url"))
         assertEquals("福利活动", web.getStringExtra("title"))
         AppSkipUtil.skipUrlScheme(main, "https://a.cn/p?x=1", "")
-        assertEquals("https://a.cn/p?x=1&token=${user.token}&uid=${user.id}", started().getStringExtra("url"))
+        assertEquals("https://a.cn/p?x=1", started().getStringExtra("url"))
         (home.rvBooking.parent as ViewGroup).getChildAt(1).performClick()
         idle { true }
         assertEquals(2, tabs.viewPager.currentItem)

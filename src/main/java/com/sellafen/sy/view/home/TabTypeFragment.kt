@@ -159,7 +159,7 @@ class TabTypeFragment : BaseDataBingingFragment<FragmentMainTabBinding>() , View
     override fun onClick(v: View) {
         when (v.id) {
             R.id.iv_search -> {
-                SkipUtil.skip(mActivity, GameManageActivity::class.java);
+                SkipUtil.skip(mActivity, SearchIndexActivity::class.java);
             }
             R.id.gamehall_tv_bt -> {
                 mBinding!!.viewPager.setCurrentItem(0)
