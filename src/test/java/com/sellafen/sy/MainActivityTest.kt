@@ -160,8 +160,10 @@ class MainActivityTest {
     @Test
     fun firstLaunchOnlyOffersTheGameAtTheBottomAndDownloadsIt() {
         val first = launch()
-        until("dialog") { ShadowDialog.getLatestDialog() != null }
-        val dialog = ShadowDialog.getLatestDialog()
+        // The home page's loading dialog may show after the game dialog, so the game dialog is looked up by its view.
+        val game = { ShadowDialog.getShownDialogs().firstOrNull { it.findViewById<View>(com.selroza.commonui.R.id.tv_game_name) != null } }
+        until("dialog") { game() != null }
+        val dialog = game()!!
         val name = dialog.findViewById<TextView>(com.selroza.commonui.R.id.tv_game_name)!!
         assertEquals("星辰战纪", name.text)
         assertEquals(Gravity.BOTTOM, dialog.window!!.attributes.gravity)
