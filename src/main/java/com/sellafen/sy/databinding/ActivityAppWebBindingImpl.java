@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sellafen.sy.BR;
+
 /**
  * Dirty bits: 0x1 titleBean, 0x2 click, 0x4 full invalidate. The toolbar include's back and
  * right-title clicks go to callbacks 1 and 2, which read mClick at tap time.
@@ -76,10 +78,10 @@ public class ActivityAppWebBindingImpl extends ActivityAppWebBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.titleBean == variableId) {
             setTitleBean((com.selroza.commonui.bean.TitleBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.sellafen.sy.view.AppWebActivity.ClickProxy) variable);
         }
         else {
@@ -94,7 +96,7 @@ public class ActivityAppWebBindingImpl extends ActivityAppWebBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.titleBean);
         super.requestRebind();
     }
     @Override
@@ -103,7 +105,7 @@ public class ActivityAppWebBindingImpl extends ActivityAppWebBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

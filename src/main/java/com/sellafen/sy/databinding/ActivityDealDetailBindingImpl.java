@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sellafen.sy.BR;
 import com.sellafen.sy.R;
 
 /**
@@ -178,16 +179,16 @@ public class ActivityDealDetailBindingImpl extends ActivityDealDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 19, 13 and 9 come from the shared variable id table. Any other id returns false,
+        // The ids come from the shared variable id table, BR. Any other id returns false,
         // telling the caller this layout has no such variable.
-        if (19 == variableId) {
+        if (BR.transactionInfo == variableId) {
             // A value of the wrong type throws ClassCastException here.
             setTransactionInfo((com.sellafen.sy.model.DealDetail.TransactionInfoBean) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.gameInfo == variableId) {
             setGameInfo((com.sellafen.sy.model.DealDetail.GameinfoBean) variable);
         }
         else {
@@ -204,7 +205,7 @@ public class ActivityDealDetailBindingImpl extends ActivityDealDetailBinding  {
         }
         // Only marks the bit and notifies. Views change when the requested rebind runs, not during
         // this call.
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.transactionInfo);
         super.requestRebind();
     }
     @Override
@@ -213,7 +214,7 @@ public class ActivityDealDetailBindingImpl extends ActivityDealDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
     @Override
@@ -222,7 +223,7 @@ public class ActivityDealDetailBindingImpl extends ActivityDealDetailBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.gameInfo);
         super.requestRebind();
     }
 

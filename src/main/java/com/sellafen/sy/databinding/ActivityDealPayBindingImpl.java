@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sellafen.sy.BR;
 import com.sellafen.sy.R;
 
 /**
@@ -83,16 +84,16 @@ public class ActivityDealPayBindingImpl extends ActivityDealPayBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.haveCashText == variableId) {
             setHaveCashText((java.lang.String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.cash == variableId) {
             setCash((java.lang.Double) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.payText == variableId) {
             setPayText((java.lang.String) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class ActivityDealPayBindingImpl extends ActivityDealPayBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.payText);
         super.requestRebind();
     }
 

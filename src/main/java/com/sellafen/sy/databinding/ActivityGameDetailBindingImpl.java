@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sellafen.sy.BR;
+
 /**
  * Dirty bits: 0x1 click, 0x2 full invalidate. The four clicks go to the click proxy; the model is
  * stored only.
@@ -79,10 +81,10 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.sellafen.sy.view.game_detail.GameDetailActivity.ClickProxy) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.sellafen.sy.viewmodel.GameDetailModel) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class ActivityGameDetailBindingImpl extends ActivityGameDetailBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override

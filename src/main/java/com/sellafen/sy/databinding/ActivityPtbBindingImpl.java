@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sellafen.sy.BR;
+
 /**
  * Dirty bits: 0x1 model.ptbData, 0x2 model.rvMoney, 0x4 titleBean, 0x8 click, 0x10 model, 0x20
  * full invalidate. rv shows model.ptbData; ptbEt is bound both ways to model.rvMoney.
@@ -95,13 +97,13 @@ public class ActivityPtbBindingImpl extends ActivityPtbBinding implements com.se
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.titleBean == variableId) {
             setTitleBean((com.selroza.commonui.bean.TitleBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.sellafen.sy.view.my.PtbActivity.ClickProxy) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.sellafen.sy.viewmodel.PtbViewModel) variable);
         }
         else {
@@ -116,7 +118,7 @@ public class ActivityPtbBindingImpl extends ActivityPtbBinding implements com.se
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.titleBean);
         super.requestRebind();
     }
     @Override
@@ -125,7 +127,7 @@ public class ActivityPtbBindingImpl extends ActivityPtbBinding implements com.se
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -134,7 +136,7 @@ public class ActivityPtbBindingImpl extends ActivityPtbBinding implements com.se
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -155,7 +157,7 @@ public class ActivityPtbBindingImpl extends ActivityPtbBinding implements com.se
         return false;
     }
     private boolean onChangeModelPtbData(androidx.lifecycle.MutableLiveData<java.util.List<com.sellafen.sy.model.PtbBean>> ModelPtbData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -164,7 +166,7 @@ public class ActivityPtbBindingImpl extends ActivityPtbBinding implements com.se
         return false;
     }
     private boolean onChangeModelRvMoney(androidx.lifecycle.MutableLiveData<java.lang.String> ModelRvMoney, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sellafen.sy.BR;
+
 public class ActivityUserCenterBindingImpl extends ActivityUserCenterBinding implements com.sellafen.sy.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -137,14 +139,13 @@ public class ActivityUserCenterBindingImpl extends ActivityUserCenterBinding imp
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns false for any id other than 18 or 3, so the caller can tell that the variable
+        // Returns false for any id other than titleBean or click, so the caller can tell that the variable
         // does not belong to this layout.
         boolean variableSet = true;
-        // 18: titleBean, 3: click
-        if (18 == variableId) {
+        if (BR.titleBean == variableId) {
             setTitleBean((com.selroza.commonui.bean.TitleBean) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.sellafen.sy.view.my.UserCenterActivity.ClickProxy) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class ActivityUserCenterBindingImpl extends ActivityUserCenterBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.titleBean);
         super.requestRebind();
     }
     @Override
@@ -170,7 +171,7 @@ public class ActivityUserCenterBindingImpl extends ActivityUserCenterBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -23,6 +23,7 @@ import com.selroza.commonui.net.Resource;
 import com.selroza.commonui.util.DataBindingHelper;
 import com.selroza.commonui.view.CustomerVideoView;
 import com.box.util.TimeUtils;
+import com.sellafen.sy.BR;
 import com.sellafen.sy.R;
 import com.sellafen.sy.generated.callback.OnClickListener;
 import com.sellafen.sy.model.GameBean;
@@ -197,13 +198,13 @@ public class FragmentGameIntroduceBindingImpl extends FragmentGameIntroduceBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Variable id 3 is the click proxy and 11 is the model. Any other id is rejected with
-        // false so the caller knows it was not applied.
+        // Any id other than click or model is rejected with false so the caller knows it was not
+        // applied.
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((com.sellafen.sy.view.game_detail.GameIntroduceFragment.ClickProxy) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.model == variableId) {
             setModel((com.sellafen.sy.viewmodel.GameIntroduceModel) variable);
         }
         else {
@@ -220,7 +221,7 @@ public class FragmentGameIntroduceBindingImpl extends FragmentGameIntroduceBindi
             // up through mClick.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -229,7 +230,7 @@ public class FragmentGameIntroduceBindingImpl extends FragmentGameIntroduceBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -244,22 +245,22 @@ public class FragmentGameIntroduceBindingImpl extends FragmentGameIntroduceBindi
         return false;
     }
     private boolean onChangeModelGameDetailDataData(com.sellafen.sy.model.GameBean ModelGameDetailDataData, int fieldId) {
-        // Field id 0 dirties everything that depends on the bean. Field id 1 dirties the booking
-        // text and its tint, and field id 7 only the booking text. See masks 0x5b and 0x7b in
+        // BR._all dirties everything that depends on the bean. BR.booking dirties the booking
+        // text and its tint, and BR.countBooking only the booking text. See masks 0x5b and 0x7b in
         // executeBindings.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.booking) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.countBooking) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -268,8 +269,8 @@ public class FragmentGameIntroduceBindingImpl extends FragmentGameIntroduceBindi
         return false;
     }
     private boolean onChangeModelGameDetailData(androidx.lifecycle.MutableLiveData<com.selroza.commonui.net.Resource<com.sellafen.sy.model.GameBean>> ModelGameDetailData, int fieldId) {
-        // Only field id 0 of the LiveData, meaning a new value, matters here.
-        if (fieldId == 0) {
+        // Only BR._all from the LiveData, meaning a new value, matters here.
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.selroza.commonui.net.Resource;
 import com.selroza.commonui.util.DataBindingHelper;
+import com.sellafen.sy.BR;
 import com.sellafen.sy.R;
 import com.sellafen.sy.model.HomeBean;
 import com.sellafen.sy.model.SlideResult;
@@ -167,12 +168,12 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 and 3 are the same variable ids passed to notifyPropertyChanged below. Any other id
+        // model and click are the same ids passed to notifyPropertyChanged below. Any other id
         // leaves the binding unchanged and returns false so the caller knows it was not taken.
-        if (11 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.sellafen.sy.viewmodel.MainViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.sellafen.sy.view.MainFragment.ClickProxy) variable);
         }
         else {
@@ -189,7 +190,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
             // their observers to it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
             // new one takes effect without any view update.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
@@ -217,9 +218,9 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
         return false;
     }
     private boolean onChangeModelHomeBean(androidx.lifecycle.MutableLiveData<com.selroza.commonui.net.Resource<com.sellafen.sy.model.HomeBean>> ModelHomeBean, int fieldId) {
-        // Only fieldId 0, a change of the LiveData value itself, marks the home section dirty.
+        // Only BR._all, a change of the LiveData value itself, marks the home section dirty.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -230,7 +231,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements com.
     }
     private boolean onChangeModelSlideResult(androidx.lifecycle.MutableLiveData<com.selroza.commonui.net.Resource<java.util.List<com.sellafen.sy.model.SlideResult>>> ModelSlideResult, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sellafen.sy.BR;
 import com.sellafen.sy.R;
 
 /**
@@ -93,8 +94,8 @@ public class FragmentMainTabBindingImpl extends FragmentMainTabBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the click variable id; any other id is not taken and returns false.
-        if (3 == variableId) {
+        // click is the only variable; any other id is not taken and returns false.
+        if (BR.click == variableId) {
             setClick((com.sellafen.sy.view.home.TabTypeFragment.ClickProxy) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentMainTabBindingImpl extends FragmentMainTabBinding implement
             // needs no view update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.selroza.commonui.net.Resource;
 import com.selroza.commonui.util.DataBindingHelper;
 import com.box.persistence.bean.UserInfo;
+import com.sellafen.sy.BR;
 import com.sellafen.sy.R;
 import com.sellafen.sy.generated.callback.OnClickListener;
 import com.sellafen.sy.view.MyFragment;
@@ -180,15 +181,14 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.sell
     }
 
     /**
-     * Any id other than model (11) or click (3) returns false and changes nothing.
+     * Any id other than model or click returns false and changes nothing.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11: model, 3: click
-        if (11 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.sellafen.sy.viewmodel.MyViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.sellafen.sy.view.MyFragment.ClickProxy) variable);
         }
         else {
@@ -204,7 +204,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.sell
             // of this binding itself.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setClick(@Nullable com.sellafen.sy.view.MyFragment.ClickProxy Click) {
@@ -214,13 +214,13 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.sell
             // a new proxy takes effect without rebinding any view.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Only a change to the LiveData's own value (fieldId 0) counts. Returning true requests a
+        // Only a change to the LiveData's own value (BR._all) counts. Returning true requests a
         // rebind.
         switch (localFieldId) {
             case 0 :
@@ -231,7 +231,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.sell
         return false;
     }
     private boolean onChangeModelUserInfoData(androidx.lifecycle.MutableLiveData<com.selroza.commonui.net.Resource<com.box.persistence.bean.UserInfo>> ModelUserInfoData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -240,7 +240,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements com.sell
         return false;
     }
     private boolean onChangeModelIsLoginData(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelIsLoginData, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.sellafen.sy.BR;
 import com.sellafen.sy.R;
 
 /**
@@ -66,11 +67,10 @@ public class FragmentNewGameBindingImpl extends FragmentNewGameBinding {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11: model, 3: click
-        if (11 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.sellafen.sy.viewmodel.NewGameModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.sellafen.sy.view.home.NewGameFragment.ClickProxy) variable);
         }
         else {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sellafen.sy.BR;
+
 /**
  * Dirty bits: 0x1 model.loginType, 0x2 model.p1, 0x4 model.p2, 0x8 model, 0x10 click, 0x20 full
  * invalidate. The password form shows when loginType is 1; its fields are bound both ways to p1
@@ -104,10 +106,10 @@ public class FragmentOneKeyLoginBindingImpl extends FragmentOneKeyLoginBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.sellafen.sy.viewmodel.OneKeyLoginViewModel) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.click == variableId) {
             setClick((com.sellafen.sy.view.my.OneKeyLoginFragment.ClickProxy) variable);
         }
         else {
@@ -122,7 +124,7 @@ public class FragmentOneKeyLoginBindingImpl extends FragmentOneKeyLoginBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -131,14 +133,14 @@ public class FragmentOneKeyLoginBindingImpl extends FragmentOneKeyLoginBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Each slot observes one LiveData; field id 0 is a new value.
-        if (fieldId != 0) {
+        // Each slot observes one LiveData; BR._all is a new value.
+        if (fieldId != BR._all) {
             return false;
         }
         switch (localFieldId) {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sellafen.sy.BR;
+
 /**
  * Dirty bits: 0x1 data replaced (or all its properties), 0x2 data.select, 0x4 full invalidate.
  * The row observes its PtbBean (local field 0), so a changed select redraws the highlight.
@@ -59,7 +61,7 @@ public class ItemPtbPriceBindingImpl extends ItemPtbPriceBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sellafen.sy.model.PtbBean) variable);
         }
         else {
@@ -75,7 +77,7 @@ public class ItemPtbPriceBindingImpl extends ItemPtbPriceBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -88,13 +90,13 @@ public class ItemPtbPriceBindingImpl extends ItemPtbPriceBinding  {
         return false;
     }
     private boolean onChangeData(com.sellafen.sy.model.PtbBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.sellafen.sy.BR;
 import com.sellafen.sy.R;
 
 /**
@@ -60,7 +61,7 @@ public class ItemSlideBottomBindingImpl extends ItemSlideBottomBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (BR.data == variableId) {
             setData((com.sellafen.sy.model.SlideResult) variable);
         }
         else {
@@ -75,7 +76,7 @@ public class ItemSlideBottomBindingImpl extends ItemSlideBottomBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

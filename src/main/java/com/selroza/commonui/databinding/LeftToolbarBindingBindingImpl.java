@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.selroza.commonui.BR;
+
 /**
  * Dirty bits: 0x1 titleBean, 0x2 onBackClick, 0x4 onMoreClick, 0x8 full invalidate.
  */
@@ -57,13 +59,13 @@ public class LeftToolbarBindingBindingImpl extends LeftToolbarBindingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (18 == variableId) {
+        if (BR.titleBean == variableId) {
             setTitleBean((com.selroza.commonui.bean.TitleBean) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.onBackClick == variableId) {
             setOnBackClick((android.view.View.OnClickListener) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.onMoreClick == variableId) {
             setOnMoreClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class LeftToolbarBindingBindingImpl extends LeftToolbarBindingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.titleBean);
         super.requestRebind();
     }
     @Override
@@ -87,7 +89,7 @@ public class LeftToolbarBindingBindingImpl extends LeftToolbarBindingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.onBackClick);
         super.requestRebind();
     }
     @Override
@@ -96,7 +98,7 @@ public class LeftToolbarBindingBindingImpl extends LeftToolbarBindingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onMoreClick);
         super.requestRebind();
     }
 
