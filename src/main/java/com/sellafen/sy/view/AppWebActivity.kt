@@ -1,6 +1,5 @@
 package com.sellafen.sy.view
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -25,6 +24,7 @@ import com.box.util.AppUtil
 import com.box.util.SkipUtil
 import com.box.util.StatusBarUtil
 import com.box.util.ToastUtil
+import com.tencent.mm.opensdk.constants.Build
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -138,7 +138,7 @@ class AppWebActivity : BaseDataBindingActivity<ActivityAppWebBinding>() {
                         if(AppUtil.isAPPInstalled(this@AppWebActivity,"com.tencent.mm")){
                             val api: IWXAPI = WXAPIFactory.createWXAPI(this@AppWebActivity.context, "YOUR_WECHAT_APP_ID")
                             // 微信版本支持企业微信客服
-                            if (api.wxAppSupportAPI >= 671090490) {
+                            if (api.wxAppSupportAPI >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
                                 val req = WXOpenCustomerServiceChat.Req()
                                 req.corpId = "YOUR_CORP_ID" // 企业ID
                                 req.url = "https://work.weixin.qq.com/kfid/YOUR_KF_ID" //客服URL
@@ -152,7 +152,7 @@ class AppWebActivity : BaseDataBindingActivity<ActivityAppWebBinding>() {
                         val hashMap = HashMap<String, Any>()
                         hashMap["url"] = HttpUrl.invite_friend + SharedPreferenceImpl.getUid()
                         SkipUtil.skipForParameter(
-                            this@AppWebActivity.context as Activity,
+                            this@AppWebActivity,
                             ShareQrActivity::class.java,
                             hashMap
                         )
@@ -167,7 +167,7 @@ class AppWebActivity : BaseDataBindingActivity<ActivityAppWebBinding>() {
                         val hashMap = HashMap<String, Any>()
                         hashMap["url"] = HttpUrl.TryGame + SharedPreferenceImpl.getUid()
                         SkipUtil.skipForParameter(
-                            this@AppWebActivity.context as Activity,
+                            this@AppWebActivity,
                             ShareQrActivity::class.java,
                             hashMap
                         )

@@ -9,6 +9,7 @@ import com.box.persistence.bean.UserInfo
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.box.util.SkipUtil
 import com.box.util.ToastUtil
+import com.tencent.mm.opensdk.constants.Build
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.sellafen.sy.R
@@ -333,7 +334,7 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
             // no message.
             val api = WXAPIFactory.createWXAPI(context, "YOUR_WX_APP_ID")
             // 客服会话需要的最低微信 SDK 版本
-            if (api.wxAppSupportAPI >= 671090490) {
+            if (api.wxAppSupportAPI >= Build.SUPPORT_OPEN_CUSTOMER_SERVICE_CHAT) {
                 val req = WXOpenCustomerServiceChat.Req()
                 // 填写企业 Id
                 req.corpId = "YOUR_CORP_ID"
