@@ -1,6 +1,5 @@
 package com.sellafen.sy.view.my
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Handler
 import android.view.inputmethod.EditorInfo
@@ -64,7 +63,7 @@ class PtbActivity : Hilt_PtbActivity<ActivityPtbBinding>() {
     private var selectedPayId = "7"
 
     override fun onSubscribeUi() {
-        StatusBarUtil.setStatusBarColorAlpha02f(context as Activity, R.color.color_FAFAFA)
+        StatusBarUtil.setStatusBarColorAlpha02f(this, R.color.color_FAFAFA)
         mBinding.titleBean = TitleBean.builder().title("余额充值").rightTitle("充值记录").build()
         mBinding.click = ClickProxy()
         mBinding.model = viewModel
@@ -155,7 +154,7 @@ class PtbActivity : Hilt_PtbActivity<ActivityPtbBinding>() {
             intent.putExtra("url", status.data)
             intent.putExtra("title", "余额充值")
             intent.putExtra("pay_type", "zfb_h5")
-            // onActivityResult keys only on result code 900, whatever the request code is.
+            // onActivityResult keys only on RESULT_PAY_SUCCESS, whatever the request code is.
             startActivityForResult(intent, 200)
         } else if (status is Resource.DataError) {
             dismissLoadingDialog()
@@ -220,12 +219,12 @@ class PtbActivity : Hilt_PtbActivity<ActivityPtbBinding>() {
         }
         mBinding.rv.layoutManager = GridLayoutManager(this, 3)
         mBinding.rv.adapter = ptbAdapter
-        val dp82 = (resources.getDimension(com.sellafen.sy.R.dimen.dp_80) * 3).toInt()
-        val dp30 = (resources.getDimension(com.sellafen.sy.R.dimen.dp_32) * 2).toInt()
+        val threeItemsWidth = (resources.getDimension(com.sellafen.sy.R.dimen.dp_80) * 3).toInt()
+        val twoMarginsWidth = (resources.getDimension(com.sellafen.sy.R.dimen.dp_32) * 2).toInt()
         // The space left after three item widths and two side margins is split into six shares for
         // the three columns. For example, at 3x density on a 1080 px screen, dp_80 is 240 px and
         // dp_32 is 96 px. That gives 720 and 192 px, so (1080 − 192 − 720) / 6 = 28 px.
-        val width = (DimensionUtil.getWidth(this) - dp30 - dp82) / 6
+        val width = (DimensionUtil.getWidth(this) - twoMarginsWidth - threeItemsWidth) / 6
         mBinding.rv.addItemDecoration(GridItemDecoration(width, 3))
         viewModel.getPtbBean(this, 0)
     }
@@ -254,8 +253,8 @@ class PtbActivity : Hilt_PtbActivity<ActivityPtbBinding>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // The order is checked only for result code 900. Other results leave orderId unchecked.
-        if (resultCode == 900) {
+        // The order is checked only for RESULT_PAY_SUCCESS. Other results leave orderId unchecked.
+        if (resultCode == WebPayActivity.RESULT_PAY_SUCCESS) {
             viewModel.checkOrder(orderId)
         }
     }

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Pay page of an account on sale ("id", "price" from DealDetailActivity): the item, the balance,
- * the pay ways; pay orders the item and checks the order when the pay page answers 900.
+ * the pay ways; pay orders the item and checks the order when the pay page answers RESULT_PAY_SUCCESS.
  */
 @AndroidEntryPoint
 class DealPayActivity : Hilt_DealPayActivity<ActivityDealPayBinding>() {
@@ -89,7 +89,7 @@ class DealPayActivity : Hilt_DealPayActivity<ActivityDealPayBinding>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == 900) {
+        if (resultCode == WebPayActivity.RESULT_PAY_SUCCESS) {
             viewModel.checkOrder(orderId)
         }
     }
