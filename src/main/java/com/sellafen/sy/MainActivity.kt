@@ -4,7 +4,6 @@ import android.content.Intent
 import android.text.TextUtils
 import android.view.Gravity
 import androidx.activity.viewModels
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
@@ -225,14 +224,13 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             }
             is Resource.Success -> {
                 status.data?.let { data->
-                    val activity = context as FragmentActivity
                     val gameName = data.gamename
                     val pic = data.typeword
                     val icon = data.pic1
                     val builder = AppStoreDownloadDialog(
-                            activity, gameName, pic, icon
+                            this, gameName, pic, icon
                     )
-                    builder.setListener(com.sellafen.sy.DownloadListener(data, this))
+                    builder.setListener(DownloadListener(data, this))
                             .setGravity(Gravity.BOTTOM)
                             .show()
 

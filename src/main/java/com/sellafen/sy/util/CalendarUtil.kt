@@ -13,7 +13,7 @@ object CalendarUtil {
     fun calendarEventId(context: Context, gameResult: GameServerResult):Long{
         val eventAlreadyExist = CalendarProviderManager.isEventAlreadyExist(context,
             gameResult.start_time * 1000L - 600000L,
-            gameResult!!.start_time * 1000L,
+            gameResult.start_time * 1000L,
             gameResult.gamename)
         return if (eventAlreadyExist){
             gameResult.gid.toLong()

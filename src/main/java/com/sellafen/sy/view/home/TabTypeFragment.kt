@@ -59,8 +59,7 @@ class TabTypeFragment : BaseDataBingingFragment<FragmentMainTabBinding>() , View
                 }
 
                 override fun instantiateItem(container: ViewGroup, position: Int): Any {
-                    val fragment = super.instantiateItem(container, position)
-                    return fragment
+                    return super.instantiateItem(container, position)
                 }
 
                 override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
