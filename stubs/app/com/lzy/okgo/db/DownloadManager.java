@@ -46,7 +46,7 @@ public class DownloadManager {
     public void replace(Progress p) {
         try {
             JSONObject o = new JSONObject().put("tag", p.tag).put("url", p.url).put("folder", p.folder)
-                    .put("fileName", p.fileName).put("filePath", p.filePath).put("fraction", (double) p.fraction)
+                    .put("fileName", p.fileName).put("filePath", p.filePath).put("fraction", p.fraction)
                     .put("totalSize", p.totalSize).put("currentSize", p.currentSize).put("status", p.status);
             prefs().edit().putString(p.tag, o.toString()).apply();
         } catch (JSONException ignored) {

@@ -12,7 +12,7 @@ import com.sellafen.sy.view.game_detail.GameDetailActivity
 object AppSkipUtil {
 
     @JvmStatic
-    fun skipUrlScheme(mContext: Context?, hejiUrlScheme: String, text1: String?){
+    fun skipUrlScheme(mContext: Context?, hejiUrlScheme: String, title: String?){
         if (!TextUtils.isEmpty(hejiUrlScheme)){
             val substring = hejiUrlScheme.substring(hejiUrlScheme.indexOf("//") + 2)
             if (hejiUrlScheme.startsWith("GameDetail")){
@@ -28,13 +28,13 @@ object AppSkipUtil {
                 val url:String
                 // 只有本站的页面才带上 token 和 uid
                 if (!hejiUrlScheme.startsWith(HttpUrl.BASE_URL)){
-                    AppWebActivity.startSelf(mContext!!,hejiUrlScheme,text1!!,null)
+                    AppWebActivity.startSelf(mContext!!,hejiUrlScheme,title!!,null)
                 }else if (hejiUrlScheme.contains("?")){
                     url = hejiUrlScheme+ "&token=" + SharedPreferenceImpl.getToken()+"&uid="+SharedPreferenceImpl.getUid()
-                    AppWebActivity.startSelf(mContext!!,url,text1!!,null)
+                    AppWebActivity.startSelf(mContext!!,url,title!!,null)
                 }else{
                     url = hejiUrlScheme+ "?token=" + SharedPreferenceImpl.getToken()+"&uid="+SharedPreferenceImpl.getUid()
-                    AppWebActivity.startSelf(mContext!!,url,text1!!,null)
+                    AppWebActivity.startSelf(mContext!!,url,title!!,null)
                 }
             }
         }
