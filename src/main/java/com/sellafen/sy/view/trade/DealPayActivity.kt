@@ -21,7 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Pay page of an account on sale ("id", "price" from DealDetailActivity): the item, the balance,
- * the pay ways; pay orders the item and checks the order when the pay page answers RESULT_PAY_SUCCESS.
+ * the pay ways; pay orders the item and checks the order when the pay page answers
+ * RESULT_PAY_SUCCESS.
  */
 @AndroidEntryPoint
 class DealPayActivity : Hilt_DealPayActivity<ActivityDealPayBinding>() {
